@@ -120,6 +120,11 @@ public abstract class DeviceCanvas extends View {
         for (int i = 0; i < 26; ++i) {
             keyHash.put(new Integer(DEVICE_LETTERS_KEY[i]), new Integer(KEY_NUM_A + i));
         }
+
+        // Digit i maps to KEY_NUM0 + i, so KEYCODE_2 (9) gives '2'.
+        for (int i = 0; i < 10; ++i) {
+            keyHash.put(new Integer(KeyEvent.KEYCODE_0 + i), new Integer(KEY_NUM0 + i));
+        }
     }
 
     /**
@@ -256,7 +261,21 @@ public abstract class DeviceCanvas extends View {
 
     protected abstract void showNotify();
 
+    @Override
+    protected void onWindowVisibilityChanged(int visibility) {
+        if (visibility == VISIBLE) {
+            showNotify();
+        } else {
+            hideNotify();
+        }
+    }
+
     protected abstract void sizeChanged(int w, int h);
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        sizeChanged(w, h);
+    }
 
     protected abstract void tickRunner();
 

@@ -166,7 +166,7 @@ public class InputString {
                 String key = (y * 3) + (x + 1) + "";
                 int posX = x * sw + startX;
                 int posY = y * sh + startY;
-                String parameter = posX + " " + posY + " " + sw + " " + sh;
+                String parameter = posX + " " + posY + " " + sw + " " + sh + " " + key;
                 try {
                     Engine.deviceFunction(0xcc, parameter);
                 } catch (Exception e) {
