@@ -200,7 +200,7 @@ public class Engine extends DeviceCanvas implements Constants {
 
     /**
      * DEVICE_CLEAR_TOUCH_ZONES drops the touch zones; DEVICE_ADD_TOUCH_KEYCODE with "x y w h key"
-     * adds a zone whose tap gives digit key's code.
+     * adds a zone whose tap gives the code of that digit key.
      */
     public static void deviceFunction(int code, String param) {
         if (code == DEVICE_CLEAR_TOUCH_ZONES) {

@@ -115,9 +115,10 @@ public class MenuStage implements Constants {
         FontMgr.drawString(TITLE_FONT, g, title, Device.WIDTH >> 1, y, 17);
 
         if (curLozenges == null) {
+            // The text starts one blank line below the title.
             for (int i = 0; i < lines.length; i++) {
-                y += FontMgr.getCharHeight(TITLE_FONT);
-                FontMgr.drawString(TITLE_FONT, g, lines[i], Device.WIDTH >> 1, y + FontMgr.getCharHeight(TITLE_FONT), 17);
+                FontMgr.drawString(TITLE_FONT, g, lines[i], Device.WIDTH >> 1,
+                        y + (i + 2) * FontMgr.getCharHeight(TITLE_FONT), 17);
             }
         } else {
             if (isEndOfDemoMenu) {

@@ -113,9 +113,7 @@ public class Graphics
       y += mFont.getBaselinePosition();
     }
 
-    int color = mPaint.getColor();
     mFont.setupPaint(mPaint);
-    mPaint.setColor(color);
     mCanvas.drawText(str, x, y, mPaint);
   }
 
