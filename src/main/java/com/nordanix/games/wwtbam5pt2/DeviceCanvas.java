@@ -62,7 +62,7 @@ public abstract class DeviceCanvas extends View {
     public static final int KEY_NUM9 = 57;
 
     //Letter keys are mapped from KEY_NUM_A upwards
-    public static final int KEY_NUM_A = 64;
+    public static final int KEY_NUM_A = 65;
     public static final int KEY_NUM_Z = 90;
 
     //Android key codes KEYCODE_A .. KEYCODE_Z
@@ -116,7 +116,7 @@ public abstract class DeviceCanvas extends View {
         keyHash.put(new Integer(KeyEvent.KEYCODE_DPAD_LEFT), new Integer(KEY_LEFT));      // 21
         keyHash.put(new Integer(KeyEvent.KEYCODE_DPAD_RIGHT), new Integer(KEY_RIGHT));      // 22
 
-        // Letter i maps to KEY_NUM_A + i, so KEYCODE_A (29) gives 64 and KEYCODE_Z (54) gives 89.
+        // Letter i maps to KEY_NUM_A + i, so KEYCODE_A (29) gives 'A' and KEYCODE_Z (54) gives 'Z'.
         for (int i = 0; i < 26; ++i) {
             keyHash.put(new Integer(DEVICE_LETTERS_KEY[i]), new Integer(KEY_NUM_A + i));
         }

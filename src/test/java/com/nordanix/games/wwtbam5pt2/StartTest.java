@@ -36,6 +36,8 @@ public class StartTest implements Constants {
         assertTrue(Engine.key(K_SOFT_BACK));
         assertFalse(Engine.key(K_UP | K_FIRE | K_SOFT_SELECT));
         assertEquals('2', Engine.keyUnmapped);
+        Game.key(KeyEvent.KEYCODE_Z);
+        assertEquals('Z', Engine.keyUnmapped);
 
         Game.key(KeyEvent.KEYCODE_ENTER);
         Game.key(KeyEvent.KEYCODE_DPAD_CENTER);

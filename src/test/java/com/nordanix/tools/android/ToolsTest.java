@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowCanvas;
 public class ToolsTest {
     @Test
     public void getFontRefusesUnknownValuesAndSharesTheDefault() {
-        int[][] refused = {{1, 0, 0}, {0, Font.STYLE_ITALIC, 0}, {0, Font.STYLE_UNDERLINED, 0}, {0, 0, 4}};
+        int[][] refused = {{1, 0, 0}, {0, 8, 0}, {0, 0, 4}};
         for (int[] request : refused) {
             try {
                 Font.getFont(request[0], request[1], request[2]);
@@ -42,6 +42,14 @@ public class ToolsTest {
         Font bold = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
         assertNotSame(bold, Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE));
         assertTrue(bold.isBold());
+
+        Font underlined = Font.getFont(0, Font.STYLE_ITALIC | Font.STYLE_UNDERLINED, 0);
+        assertTrue(underlined.isItalic());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        Graphics g = new Graphics(canvas);
+        g.setFont(underlined);
+        g.drawString("abcd", 0, 0, Graphics.TOP | Graphics.LEFT);
+        assertTrue(shadowOf(canvas).getDrawnTextEvent(0).paint.isUnderlineText());
     }
 
     @Test
@@ -92,10 +100,14 @@ public class ToolsTest {
         assertNull(Image.createImage("font.png"));
 
         Image blank = Image.createImage(3, 2);
+        Graphics g = blank.getGraphics();
+        g.setColor(0);
+        g.fillRect(0, 0, 1, 1);
         blank.getGraphics();
         int[] pixels = new int[6];
         blank.getRGB(pixels, 0, 3, 0, 0, 3, 2);
         assertEquals(0xFFFFFFFF, pixels[5]);
+        assertEquals("drawing is kept", 0xFF000000, pixels[0]);
     }
 
     @Test

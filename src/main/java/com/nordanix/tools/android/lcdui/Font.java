@@ -165,8 +165,8 @@ public class Font
       throw new IllegalArgumentException();
     }
 
-    // Only plain or bold passes; italic and underlined bits are rejected here.
-    if ((style & ~1) != 0)
+    // Any mix of the bold, italic and underlined bits passes.
+    if ((style & ~7) != 0)
     {
       throw new IllegalArgumentException();
     }
@@ -351,6 +351,7 @@ public class Font
     // Skew is applied only when italic has to be simulated; a typeface that is already italic gets
     // none.
     paint.setTextSkewX(skew ? 0.25f : 0.0f);
+    paint.setUnderlineText((mStyle & 4) != 0);
 
     return paint;
   }

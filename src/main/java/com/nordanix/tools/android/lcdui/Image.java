@@ -193,7 +193,7 @@ public class Image
   }
 
   /**
-   * Clears this image to white and returns a new Graphics object for rendering into it.
+   * Returns a new Graphics object for rendering into this image, keeping what was drawn before.
    * <p>
    * If the underlying bitmap is not mutable, an <code>IllegalStateException</code> is thrown.
    *
@@ -208,8 +208,6 @@ public class Image
       throw new IllegalStateException();
     }
 
-    // Every call wipes the image to opaque white (-1 is 0xFFFFFFFF), discarding earlier drawing.
-    mBitmap.eraseColor(-1);
     return new Graphics(new Canvas(mBitmap));
   }
 
