@@ -94,11 +94,11 @@ public class Demo {
                     System.out.println("INIT:");
 
                     //Update game name only for demo version
-                    String demoName = "Demo " + Engine.getText(166);
+                    String demoName = "Demo " + Engine.getText(Text.GAME_NAME);
 
-                    // Writing into Engine.text changes the string that every later getText(166)
+                    // Writing into Engine.text changes the string that every later getText(GAME_NAME)
                     // returns, including the title that paint wraps and caches.
-                    Engine.text[166] = demoName;
+                    Engine.text[Text.GAME_NAME] = demoName;
 
                     //Now the landscape one
                     Engine.text[109] = "Demo " + Engine.getText(109);
@@ -159,42 +159,42 @@ public class Demo {
                     return;
                 }
 
-                strMsg = "" + Engine.getText(258);
+                strMsg = "" + Engine.getText(Text.DEMO_LIMITED_FUNCTIONALITY);
 
                 if (demoPlayLimit != -1) {
-                    // Text 259 is used when more than one run is left, and text 260 for one or
-                    // none; with 2 runs left, 259 applies.
-                    strMsg += "\n\n" + ((correctedDemoRun > 1) ? Engine.getText(259, new String[]{runsLeft}) :
-                            Engine.getText(260, new String[]{runsLeft}));
+                    // DEMO_LIMITED_GAME_FUNCTIONALITY is used when more than one run is left, and
+                    // its _1 form for one or none; with 2 runs left, the first applies.
+                    strMsg += "\n\n" + ((correctedDemoRun > 1) ? Engine.getText(Text.DEMO_LIMITED_GAME_FUNCTIONALITY, new String[]{runsLeft}) :
+                            Engine.getText(Text.DEMO_LIMITED_GAME_FUNCTIONALITY_1, new String[]{runsLeft}));
                 }
 
                 if (demoQuestionLimit != 0) {
-                    // Text 262 is used only when exactly one question is allowed; any other
-                    // non-zero limit uses 261.
-                    strMsg += "\n\n" + ((demoQuestionLimit != 1) ? Engine.getText(261, new String[]{"" + demoQuestionLimit}) :
-                            Engine.getText(262, new String[]{"" + demoQuestionLimit}));
+                    // The _1 form is used only when exactly one question is allowed; any other
+                    // non-zero limit uses DEMO_LIMITED_QUESTION_FUNCTIONALITY.
+                    strMsg += "\n\n" + ((demoQuestionLimit != 1) ? Engine.getText(Text.DEMO_LIMITED_QUESTION_FUNCTIONALITY, new String[]{"" + demoQuestionLimit}) :
+                            Engine.getText(Text.DEMO_LIMITED_QUESTION_FUNCTIONALITY_1, new String[]{"" + demoQuestionLimit}));
                 }
 
                 if (timeLimit != -1) {
-                    strMsg += "\n\n" + Engine.getText(263, new String[]{"" + timeLimit});
+                    strMsg += "\n\n" + Engine.getText(Text.DEMO_LIMITED_TIME_FUNCTIONALITY, new String[]{"" + timeLimit});
                 }
             } else if (state == DEMO_LIMITED_EXPIRED_SPLASH) {
-                strMsg = "" + Engine.text[264];
+                strMsg = "" + Engine.text[Text.DEMO_EXPIRED];
             } else if (state == DEMO_POST_SPLASH || state == DEMO_INGAME_SPLASH) {
                 // These two states get the menu from setEndOfDemoMillionaireMenu rather than a
                 // text box, because the check below skips them.
-                strMsg = Engine.text[255];
+                strMsg = Engine.text[Text.GET_THE_GAME];
                 strMsg += "\n\n";
-                strMsg += Engine.text[256];
+                strMsg += Engine.text[Text.DOWNLOAD_NOW_FROM];
 
                 setEndOfDemoMillionaireMenu();
             }
 
             if (state != DEMO_POST_SPLASH && state != DEMO_INGAME_SPLASH) {
-                // Every other state becomes a text box titled with text 126. It is made the
+                // Every other state becomes a text box titled FREE_TRIAL. It is made the
                 // current stage and marked by bDemoScreen.
                 demoScreen = new MenuStage(Engine.instance);
-                demoScreen.initTextBox(Engine.text[126], strMsg, Engine.newStage);
+                demoScreen.initTextBox(Engine.text[Text.FREE_TRIAL], strMsg, Engine.newStage);
                 demoScreen.setMenuAction((byte) 0, true);
                 demoScreen.setMenuAction((byte) 1, true);
 
@@ -223,14 +223,12 @@ public class Demo {
      */
     private static void paintTextTips(Graphics g, int backIndex, int doneIndex) {
         int tooltipYBottom = Device.HEIGHT - FontMgr.getCharHeight(Constants.TITLE_FONT) - 1;
-        //Anchor 20: top | left
         FontMgr.drawString(Constants.TITLE_FONT, g, Engine.text[(Engine.reverseTooltips ? doneIndex : backIndex)],
-                1, tooltipYBottom, 20);
+                1, tooltipYBottom, Graphics.TOP | Graphics.LEFT);
 
-        //Anchor 24: top | right
         FontMgr.drawString(Constants.TITLE_FONT, g, Engine.text[(Engine.reverseTooltips ? backIndex : doneIndex)],
                 Device.WIDTH - 1, tooltipYBottom,
-                24);
+                Graphics.TOP | Graphics.RIGHT);
     }
 
     public static void tick() {
@@ -263,20 +261,20 @@ public class Demo {
         if (gameNameWrapped == null) {
             // The wrapped title is computed once and reused by every later paint; close does not
             // clear it.
-            gameNameWrapped = Engine.getStrings(Engine.text[166], Engine.WIDTH - 10, 0);
+            gameNameWrapped = Engine.getStrings(Engine.text[Text.GAME_NAME], Engine.WIDTH - 10,
+                    Constants.TITLE_FONT);
         }
 
         // Starts one line above yOffset because each loop adds a line height before it draws, so
         // the first line lands at yOffset.
         int textPos = yOffset - textHeight;
 
-        //Anchor 17: top | horizontal centre
         if (state != DEMO_LIMITED_FUNCTIONALITY_SPLASH) {
             // The limited-functionality splash draws no title, so any text that follows starts at
             // yOffset.
             for (int i = 0; i < gameNameWrapped.length; i++) {
                 textPos += textHeight;
-                FontMgr.drawString(Constants.TITLE_FONT, g, gameNameWrapped[i], (Device.WIDTH >> 1), textPos, 17);
+                FontMgr.drawString(Constants.TITLE_FONT, g, gameNameWrapped[i], (Device.WIDTH >> 1), textPos, Graphics.TOP | Graphics.HCENTER);
             }
         }
 
@@ -284,7 +282,7 @@ public class Demo {
         if (splitText != null) {
             for (int i=0; i < splitText.length; i++) {
                 textPos += textHeight;
-                FontMgr.drawString(Constants.TITLE_FONT, g, splitText[i], (Device.WIDTH >> 1), textPos, 17);
+                FontMgr.drawString(Constants.TITLE_FONT, g, splitText[i], (Device.WIDTH >> 1), textPos, Graphics.TOP | Graphics.HCENTER);
             }
         }
 
@@ -297,15 +295,15 @@ public class Demo {
         }
 
         // Each state picks its own pair of text indices for the back and done labels; the limited
-        // and expired splashes share 135 and 136.
+        // and expired splashes share YES and NO.
         if (state == Demo.DEMO_BROWSER) {
-            paintTextTips(g, 266, 268);
+            paintTextTips(g, Text.START, Text.EXIT);
         } else if (state == Demo.DEMO_LIMITED_FUNCTIONALITY_SPLASH) {
-            paintTextTips(g, 135, 136);
+            paintTextTips(g, Text.YES, Text.NO);
         } else if (state == Demo.DEMO_LIMITED_EXPIRED_SPLASH) {
-            paintTextTips(g, 135, 136);
+            paintTextTips(g, Text.YES, Text.NO);
         } else {
-            paintTextTips(g, 265, 267);
+            paintTextTips(g, Text.GET_IT, Text.MENU);
         }
     }
 
@@ -331,7 +329,7 @@ public class Demo {
 
         switch (type) {
             case 0:
-                value = Engine.text[255];
+                value = Engine.text[Text.GET_THE_GAME];
         }
 
         return value;
@@ -358,10 +356,10 @@ public class Demo {
      */
     private static void setEndOfDemoMillionaireMenu() {
         String[] strBullets = new String[4];
-        strBullets[0] = Engine.text[135];
-        strBullets[1] = Engine.text[205];
-        strBullets[2] = Engine.text[206];
-        strBullets[3] = Engine.text[136];
+        strBullets[0] = Engine.text[Text.YES];
+        strBullets[1] = Engine.text[Text.DEMO_END_ABSOLUTELY];
+        strBullets[2] = Engine.text[Text.DEMO_END_OFCOURSE];
+        strBullets[3] = Engine.text[Text.NO];
 
         menuDemoEnd = new MenuStage(Engine.instance);
         String options[] = new String[strBullets.length];
@@ -373,7 +371,7 @@ public class Demo {
             options[i] = "" + charLabel;
         }
 
-        menuDemoEnd.initMenuList(Engine.text[207] , options, strBullets, true, 0, Engine.newStage);
+        menuDemoEnd.initMenuList(Engine.text[Text.DEMO_OVER] , options, strBullets, true, 0, Engine.newStage);
 
 
         //Centre the option text
@@ -395,7 +393,7 @@ public class Demo {
         fullScreenQuizLozenge = new Lozenge(null, null, 0, quizLozengeYPos, 0, (byte) 1, 115, Engine.newStage);
         System.out.println("...... quizLozengeStartY ..... " + quizLozengeYPos);
         fullScreenQuizLozenge.setState((byte) 0);
-        fullScreenQuizLozenge.setText(null, Engine.text[204], 0);
+        fullScreenQuizLozenge.setText(null, Engine.text[Text.DEMO_END_QUESTION], 0);
 
 
         menuDemoEnd.isEndOfDemoMenu = true;
@@ -411,7 +409,7 @@ public class Demo {
         Engine.state = 100;
 
         //Delete save file
-        Engine.deleteBytes(Engine.text[102] + "save" + PlayerProfile.currProfileName());
+        Engine.deleteBytes(Engine.text[Text.LANG_SHORT_ID] + "save" + PlayerProfile.currProfileName());
 
         // The pack marker is reset before the saveRMS(0) call, so any copy of it written there
         // holds "-1".

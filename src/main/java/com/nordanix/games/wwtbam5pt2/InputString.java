@@ -49,28 +49,28 @@ public class InputString {
         119, 101, 114, 115, 100, 102, 122, 120, 99
     };
 
-    private static final int MAPPED_STRING_START = 146;
+    private static final int MAPPED_STRING_START = Text.KEY_1;
 
-    private static final int MAPPED_STRING_END = 154;
+    private static final int MAPPED_STRING_END = Text.KEY_9;
 
     private static DeviceImage touchScreenButtons[];
 
     private static void handleJoyInputString() {
         boolean refresh = false;
-        if (Engine.key(1)) {
+        if (Engine.key(Constants.K_UP)) {
             inputStringChar--;
             if (inputStringChar < 0) {
                 inputStringChar = inputJoyString.length() - 1;
             }
             refresh = true;
-        } else if (Engine.key(2)) {
+        } else if (Engine.key(Constants.K_DOWN)) {
             // A value of -1 means the current char was not found in inputJoyString, so moving
-            // right starts at the first char.
+            // down starts at the first char.
             if (inputStringChar == -1 || ++inputStringChar >= inputJoyString.length()) {
                 inputStringChar = 0;
             }
             refresh = true;
-        } else if (Engine.key(8) && inputString[inputStringCursor] != 0 && inputStringCursor < 8) {
+        } else if (Engine.key(Constants.K_RIGHT) && inputString[inputStringCursor] != 0 && inputStringCursor < 8) {
             inputStringCursor++;
             inputStringLength++;
             inputStringChar = 0;
@@ -84,8 +84,8 @@ public class InputString {
 
     /**
      * Multi-tap entry. Pressing the same key again while the timer is running cycles through that
-     * key's letters in Engine.text[146 + index]. A different key, or an expired timer, moves to
-     * the next slot and starts at the key's first letter.
+     * key's letters in Engine.text[MAPPED_STRING_START + index]. A different key, or an expired
+     * timer, moves to the next slot and starts at the key's first letter.
      */
     private static void handleKeyInputString(int inputIndex) {
         if (inputStringTimer <= 0 || inputIndex != inputStringLastKey) {
@@ -101,7 +101,7 @@ public class InputString {
             if (inputStringCursor >= 8) {
                 // The timer drops by 60 each tick, so 600 gives a window of 10 ticks for repeat
                 // presses.
-                inputStringTimer = 600;
+                inputStringTimer = INPUT_KEY_REPEAT_TIME;
                 return;
             }
         } else {
@@ -113,7 +113,7 @@ public class InputString {
         char c = Engine.text[inputIndex + MAPPED_STRING_START].charAt(inputStringChar);
         inputString[inputStringCursor] = c;
         inputStringLastKey = inputIndex;
-        inputStringTimer = 600;
+        inputStringTimer = INPUT_KEY_REPEAT_TIME;
     }
 
     /**
@@ -121,14 +121,14 @@ public class InputString {
      * capped at 8, the last slot. A 12-char name keeps 9 chars with the cursor on the 9th.
      */
     public static void initInputString(String s) {
-        inputString = new char[9];
+        inputString = new char[INPUT_MAX_LENGTH];
         input = s;
         inputChanged = true;
         inputEmpty = true;
         if (s != null) {
             String t = s.trim();
-            if (t.length() >= 9) {
-                t = t.substring(0, 9);
+            if (t.length() >= INPUT_MAX_LENGTH) {
+                t = t.substring(0, INPUT_MAX_LENGTH);
             }
             for (int i = 0; i < t.length(); i++) {
                 inputString[i] = t.charAt(i);
@@ -143,15 +143,15 @@ public class InputString {
         inputStringTimer = 0;
         inputStringChar = 0;
         try {
-            Engine.deviceFunction(0xc8, "");
+            Engine.deviceFunction(Constants.DEVICE_CLEAR_TOUCH_ZONES, "");
         } catch (Exception e) {
         }
         // These sizes come from the key label font. When the button images are loaded, the block
         // below replaces them with the image size.
-        int sw = FontMgr.stringWidth(4, Engine.text[163]) + 9;
-        int sh = FontMgr.charHeight[4] * 3 - (FontMgr.charHeight[4] >> 1);
+        int sw = FontMgr.stringWidth(Constants.LOZENGE_FONT, Engine.text[Text.KEY_9_DISPLAY]) + 9;
+        int sh = FontMgr.charHeight[Constants.LOZENGE_FONT] * 3 - (FontMgr.charHeight[Constants.LOZENGE_FONT] >> 1);
         int startX = (Device.WIDTH >> 1) - (sw * 3 >> 1) - 30;
-        int startY = (Device.HEIGHT >> 1) + 0;
+        int startY = Device.HEIGHT >> 1;
         if (touchScreenButtons != null) {
             sw = touchScreenButtons[0].width;
             sh = touchScreenButtons[0].height;
@@ -168,7 +168,7 @@ public class InputString {
                 int posY = y * sh + startY;
                 String parameter = posX + " " + posY + " " + sw + " " + sh + " " + key;
                 try {
-                    Engine.deviceFunction(0xcc, parameter);
+                    Engine.deviceFunction(Constants.DEVICE_ADD_TOUCH_KEYCODE, parameter);
                 } catch (Exception e) {
                 }
             }
@@ -179,7 +179,7 @@ public class InputString {
     public static void loadTouchScreenButtons() {
         // Must run before paintInputString, which reads touchScreenButtons[0] and [1] without a
         // null check. Frame 0 is the normal button and frame 1 the pressed one.
-        DeviceImage deviceImage = new DeviceImage(ResourceMaster.getResource(0x7e));
+        DeviceImage deviceImage = new DeviceImage(ResourceMaster.getResource(Resources.TOUCHPAD00_PNG));
         touchScreenButtons = deviceImage.divide(2);
     }
 
@@ -199,26 +199,27 @@ public class InputString {
         } else {
             Engine.paintTooltips(g, 1);
         }
-        int startX = (Engine.WIDTH >> 1) - (FontMgr.stringWidth(0, s) >> 1);
+        int startX = (Engine.WIDTH >> 1) - (FontMgr.stringWidth(Constants.TITLE_FONT, s) >> 1);
         int cursorX;
         // When the cursor is on the last slot, the underline is drawn after the whole string
         // instead of under one char.
         if (inputStringCursor >= 8) {
-            cursorX = FontMgr.stringWidth(0, s);
+            cursorX = FontMgr.stringWidth(Constants.TITLE_FONT, s);
         } else {
-            cursorX = FontMgr.substringWidth(0, s, 0, inputStringCursor);
+            cursorX = FontMgr.substringWidth(Constants.TITLE_FONT, s, 0, inputStringCursor);
         }
-        g.setColor(0xffffff);
+        g.setColor(Constants.COLOR_WHITE);
         FontMgr.drawString(MainStage.enterNameBgMenu.curLozenges[0].getFrameForLozengeFont(), g, s, startX, y
-                - (-3), 20);
+                + 3, Graphics.TOP | Graphics.LEFT);
         if ((Engine.tick & 8) > 0 && MainStage.enterNameBgMenu.curLozenges[0].state == 1) {
-            g.setColor(16777215);
-            g.fillRect(cursorX + startX, y + FontMgr.getCharHeight(0) - (0), FontMgr.maxCharWidth[0], 2);
+            g.setColor(Constants.COLOR_WHITE);
+            g.fillRect(cursorX + startX, y + FontMgr.getCharHeight(Constants.TITLE_FONT),
+                    FontMgr.maxCharWidth[Constants.TITLE_FONT], 2);
         }
-        int sw = FontMgr.stringWidth(4, Engine.text[163]) + 9;
-        int sh = FontMgr.charHeight[4] * 3 - (FontMgr.charHeight[4] >> 1);
-        int startX1 = (Device.WIDTH >> 1) - (sw * 3 >> 1) + 0;
-        int startY = (Device.HEIGHT >> 1) + 0;
+        int sw = FontMgr.stringWidth(Constants.LOZENGE_FONT, Engine.text[Text.KEY_9_DISPLAY]) + 9;
+        int sh = FontMgr.charHeight[Constants.LOZENGE_FONT] * 3 - (FontMgr.charHeight[Constants.LOZENGE_FONT] >> 1);
+        int startX1 = (Device.WIDTH >> 1) - (sw * 3 >> 1);
+        int startY = Device.HEIGHT >> 1;
         sw = touchScreenButtons[0].width;
         sh = touchScreenButtons[0].height;
         startX1 = (Device.WIDTH >> 1) - (sw * 3 >> 1);
@@ -242,15 +243,15 @@ public class InputString {
                 if (y1 == 3) {
                     frame = 0;
                 }
-                FontMgr.drawString(4, g, frame + "", x1 * sw + startX1 + (sw >> 1), y1 * sh + startY + (sh >> 1) - 9
-                        + (drawInverted ? 1 : 0), 3);
-                String keyName = Engine.text[(y1 * 3 + x1) + 155];
+                FontMgr.drawString(Constants.LOZENGE_FONT, g, frame + "", x1 * sw + startX1 + (sw >> 1), y1 * sh + startY + (sh >> 1) - 9
+                        + (drawInverted ? 1 : 0), Graphics.HCENTER | Graphics.VCENTER);
+                String keyName = Engine.text[(y1 * 3 + x1) + Text.KEY_1_DISPLAY];
                 if (y1 == 3) {
-                    keyName = Engine.text[164];
+                    keyName = Engine.text[Text.KEY_0_DISPLAY];
                 }
                 if (keyName.length() > 0) {
-                    FontMgr.drawString(4, g, keyName, x1 * sw + startX1 + (sw >> 1),
-                            y1 * sh + startY + sh - 2 + (drawInverted ? 1 : 0), 33);
+                    FontMgr.drawString(Constants.LOZENGE_FONT, g, keyName, x1 * sw + startX1 + (sw >> 1),
+                            y1 * sh + startY + sh - 2 + (drawInverted ? 1 : 0), Graphics.HCENTER | Graphics.BOTTOM);
                 }
             }
         }
@@ -262,19 +263,20 @@ public class InputString {
     }
 
     /**
-     * Returns the trimmed name once key 64 is pressed and the input is not empty. Otherwise it
-     * returns null, including after a cancel.
+     * Returns the trimmed name once K_SOFT_SELECT is pressed and the input is not empty. Otherwise
+     * it returns null, including after a cancel.
      */
     public static String tickInputString() {
         if (inputChanged) {
             input = new String(inputString);
             input = input.trim();
         }
-        // A name equal to Engine.text[170] is treated like an empty one, so it cannot be
-        // confirmed. The flag lets paintInputString show a different tooltip for this case.
-        if (inputChanged && (inputStringLength == 0 || input.equals(Engine.text[170]))) {
+        // A name equal to Engine.text[Text.PROFILE_EMPTY] is treated like an empty one, so it
+        // cannot be confirmed. The flag lets paintInputString show a different tooltip for this
+        // case.
+        if (inputChanged && (inputStringLength == 0 || input.equals(Engine.text[Text.PROFILE_EMPTY]))) {
             inputEmpty = true;
-            if (input.equals(Engine.text[170])) {
+            if (input.equals(Engine.text[Text.PROFILE_EMPTY])) {
                 inputSameAsProfile = true;
             } else {
                 inputSameAsProfile = false;
@@ -282,7 +284,7 @@ public class InputString {
         } else {
             inputEmpty = false;
         }
-        if (Engine.key(64) && !inputEmpty) {
+        if (Engine.key(Constants.K_SOFT_SELECT) && !inputEmpty) {
             String inputStringFinal = input;
             // The buffer is dropped on confirm, so initInputString must be called before this
             // method or paintInputString runs again.
@@ -316,7 +318,7 @@ public class InputString {
                 Engine.keyUnmapped = 0;
             }
         }
-        if (Engine.key(128)) {
+        if (Engine.key(Constants.K_SOFT_BACK)) {
             MainStage.deleteLabelSprite.setFrame(1);
             // Delete on an empty buffer leaves name entry and goes back to the photo or character
             // screen.

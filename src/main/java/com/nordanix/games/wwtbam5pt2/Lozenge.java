@@ -90,13 +90,15 @@ public class Lozenge implements Constants {
         int textY = y + ((height - lines.length * lineHeight) >> 1);
 
         if (label != null) {
-            FontMgr.drawString(font, g, label, left + 8, textY, 20);
+            FontMgr.drawString(font, g, label, left + 8, textY, Graphics.TOP | Graphics.LEFT);
         }
         for (int i = 0; i < lines.length; i++) {
             if (alignment == 1) {
-                FontMgr.drawString(font, g, lines[i], left + (width >> 1), textY + i * lineHeight, 17);
+                FontMgr.drawString(font, g, lines[i], left + (width >> 1), textY + i * lineHeight,
+                        Graphics.TOP | Graphics.HCENTER);
             } else {
-                FontMgr.drawString(font, g, lines[i], left + 8 + textOffset, textY + i * lineHeight, 20);
+                FontMgr.drawString(font, g, lines[i], left + 8 + textOffset, textY + i * lineHeight,
+                        Graphics.TOP | Graphics.LEFT);
             }
         }
     }

@@ -112,13 +112,13 @@ public class MenuStage implements Constants {
     public void paint(Graphics g) {
         int y = Engine.scaleY(40);
 
-        FontMgr.drawString(TITLE_FONT, g, title, Device.WIDTH >> 1, y, 17);
+        FontMgr.drawString(TITLE_FONT, g, title, Device.WIDTH >> 1, y, Graphics.TOP | Graphics.HCENTER);
 
         if (curLozenges == null) {
             // The text starts one blank line below the title.
             for (int i = 0; i < lines.length; i++) {
                 FontMgr.drawString(TITLE_FONT, g, lines[i], Device.WIDTH >> 1,
-                        y + (i + 2) * FontMgr.getCharHeight(TITLE_FONT), 17);
+                        y + (i + 2) * FontMgr.getCharHeight(TITLE_FONT), Graphics.TOP | Graphics.HCENTER);
             }
         } else {
             if (isEndOfDemoMenu) {

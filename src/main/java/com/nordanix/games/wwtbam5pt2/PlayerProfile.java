@@ -16,9 +16,9 @@ public class PlayerProfile {
     public static boolean[] bUsePhoto = new boolean[MAX_PROFILES];
 
     /**
-     * The current profile's name, or text 170 for an empty slot.
+     * The current profile's name, or Text.PROFILE_EMPTY for an empty slot.
      */
     public static String currProfileName() {
-        return (name[currProfile] == null) ? Engine.text[170] : name[currProfile];
+        return (name[currProfile] == null) ? Engine.text[Text.PROFILE_EMPTY] : name[currProfile];
     }
 }

@@ -42,7 +42,7 @@ public class DemoTest {
     public void theJadSwitchesTheDemoOnAndSetsItsLimits() {
         Game.start();
         assertTrue(Demo.isEnabled());
-        assertEquals("Demo Quiz Climb", Engine.text[166]);
+        assertEquals("Demo Quiz Climb", Engine.text[Text.GAME_NAME]);
         assertTrue(Engine.text[109].startsWith("Demo A quiz game"));
         assertEquals(3, Demo.demoPlayLimit);
         assertEquals(5, Demo.demoQuestionLimit);

@@ -103,7 +103,7 @@ public class Font
     sPaint = new Paint();
     sPaint.setAntiAlias(true);
     // Must come after sPaint is created, because the constructor locks and measures with sPaint.
-    sDefaultFont = new Font(0, 0, 0);
+    sDefaultFont = new Font(FACE_SYSTEM, STYLE_PLAIN, SIZE_MEDIUM);
   }
 
   private Font(int face, int style, int size)
@@ -160,25 +160,25 @@ public class Font
    */
   public static Font getFont(int face, int style, int size)
   {
-    if (face != 0 && face != 32 && face != 64)
+    if (face != FACE_SYSTEM && face != FACE_MONOSPACE && face != FACE_PROPORTIONAL)
     {
       throw new IllegalArgumentException();
     }
 
     // Any mix of the bold, italic and underlined bits passes.
-    if ((style & ~7) != 0)
+    if ((style & ~(STYLE_BOLD | STYLE_ITALIC | STYLE_UNDERLINED)) != 0)
     {
       throw new IllegalArgumentException();
     }
 
-    if (size != 0 && size != 8 && size != 16)
+    if (size != SIZE_MEDIUM && size != SIZE_SMALL && size != SIZE_LARGE)
     {
       throw new IllegalArgumentException();
     }
 
     // The all-zero request returns the shared default; any other request returns a new instance on
     // each call.
-    if (face == 0 && style == 0 && size == 0)
+    if (face == FACE_SYSTEM && style == STYLE_PLAIN && size == SIZE_MEDIUM)
     {
       return sDefaultFont;
     }
@@ -294,7 +294,7 @@ public class Font
    */
   public boolean isBold()
   {
-    return (mStyle & 1) != 0;
+    return (mStyle & STYLE_BOLD) != 0;
   }
 
   /**
@@ -304,7 +304,7 @@ public class Font
    */
   public boolean isItalic()
   {
-    return (mStyle & 2) != 0;
+    return (mStyle & STYLE_ITALIC) != 0;
   }
 
   /**
@@ -314,7 +314,7 @@ public class Font
    */
   public boolean isPlain()
   {
-    return mStyle == 0;
+    return mStyle == STYLE_PLAIN;
   }
 
   /**
@@ -325,7 +325,7 @@ public class Font
    */
   public boolean isUnderlined()
   {
-    return (mStyle & 4) != 0;
+    return (mStyle & STYLE_UNDERLINED) != 0;
   }
 
   /**
@@ -351,7 +351,7 @@ public class Font
     // Skew is applied only when italic has to be simulated; a typeface that is already italic gets
     // none.
     paint.setTextSkewX(skew ? 0.25f : 0.0f);
-    paint.setUnderlineText((mStyle & 4) != 0);
+    paint.setUnderlineText((mStyle & STYLE_UNDERLINED) != 0);
 
     return paint;
   }
