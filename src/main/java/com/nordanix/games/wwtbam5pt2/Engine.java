@@ -217,7 +217,7 @@ public class Engine extends DeviceCanvas implements Constants {
      * highlights it, to be chosen when the tap ends there.
      */
     public void pointerPressed(int x, int y) {
-        if (InputString.state == InputString.STATE_ENTER_PROPFILE_NAME) {
+        if (InputString.state == InputString.STATE_ENTER_PROFILE_NAME) {
             for (int i = 0; i < zones.size(); i++) {
                 Zone zone = (Zone) zones.elementAt(i);
                 if (zone.inside(x, y)) {
@@ -279,7 +279,7 @@ public class Engine extends DeviceCanvas implements Constants {
         } else if (stage == MainStage.characterSelect || stage == MainStage.takePhotoConfirm) {
             InputString.loadTouchScreenButtons();
             InputString.initInputString(PlayerProfile.name[PlayerProfile.currProfile]);
-            InputString.state = InputString.STATE_ENTER_PROPFILE_NAME;
+            InputString.state = InputString.STATE_ENTER_PROFILE_NAME;
             setCurrentGameStage(MainStage.enterNameBgMenu);
         } else {
             Main.instance.finish();
@@ -357,7 +357,7 @@ public class Engine extends DeviceCanvas implements Constants {
     @Override
     protected void tickRunner() {
         tick++;
-        if (InputString.state == InputString.STATE_ENTER_PROPFILE_NAME) {
+        if (InputString.state == InputString.STATE_ENTER_PROFILE_NAME) {
             String name = InputString.tickInputString();
             if (name != null) {
                 PlayerProfile.name[PlayerProfile.currProfile] = name;
@@ -383,7 +383,7 @@ public class Engine extends DeviceCanvas implements Constants {
         }
         currentStage.paint(g);
 
-        if (InputString.state == InputString.STATE_ENTER_PROPFILE_NAME) {
+        if (InputString.state == InputString.STATE_ENTER_PROFILE_NAME) {
             InputString.paintInputString(g, 0, MainStage.enterNameBgMenu.curLozenges[0].y);
         }
     }

@@ -9,7 +9,7 @@ public class InputString {
 
     public static final int STATE_DEAD = -1;
 
-    public static final int STATE_ENTER_PROPFILE_NAME = 0;
+    public static final int STATE_ENTER_PROFILE_NAME = 0;
 
     private static final int INPUT_KEY_REPEAT_TIME = 600;
 

@@ -38,7 +38,7 @@ public class NameEntryTest {
     public void aTypedNameIsStoredAndKeptAcrossStarts() {
         String screen = Game.toNameEntry();
         assertName("", screen);
-        assertEquals(InputString.STATE_ENTER_PROPFILE_NAME, InputString.state);
+        assertEquals(InputString.STATE_ENTER_PROFILE_NAME, InputString.state);
         assertEquals(1, MainStage.enterNameBgMenu.curLozenges[0].state);
 
         assertName("BD", Game.press(KEYCODE_2, KEYCODE_2, KEYCODE_3));
@@ -89,7 +89,7 @@ public class NameEntryTest {
 
         Game.press(KEYCODE_3, KEYCODE_3, KEYCODE_6, KEYCODE_7, KEYCODE_8, KEYCODE_9, KEYCODE_9, KEYCODE_9);
         assertName("EMPTY", Game.press(KEYCODE_ENTER));
-        assertEquals(InputString.STATE_ENTER_PROPFILE_NAME, InputString.state);
+        assertEquals(InputString.STATE_ENTER_PROFILE_NAME, InputString.state);
     }
 
     @Test

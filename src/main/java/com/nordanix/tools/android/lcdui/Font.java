@@ -66,7 +66,7 @@ public class Font
   public static int FONT_INPUT_TEXT = 1;
   private static float[] sTextSize = new float[] { 14.0f, 11.0f, 24.0f };
   private static Typeface[] sTypeface = new Typeface[8];
-  private static byte[] sAlphaStyle = new byte[8];
+  private static byte[] sFakeStyle = new byte[8];
   static Paint sPaint;
   private static Font sDefaultFont;
   private byte mFace;
@@ -97,7 +97,7 @@ public class Font
       effectiveStyle = sTypeface[face].getStyle();
       // Records requested bits the typeface lacks. For example, index 3 asks for bold|italic; if
       // the typeface reports only bold (1), 3 & ~1 = 2 and italic is simulated with skew.
-      sAlphaStyle[face] = (byte) ((face & 3) & ~effectiveStyle);
+      sFakeStyle[face] = (byte) ((face & 3) & ~effectiveStyle);
     }
 
     sPaint = new Paint();
@@ -336,12 +336,12 @@ public class Font
    */
   Paint setupPaint(Paint paint)
   {
-    // Bits 0-1 carry bold and italic, and face 32 shifted right by 3 sets bit 2 for monospace,
-    // e.g. monospace bold is 1 | 4 = 5. Proportional (64) maps to the same typefaces as system.
-    int typefaceIndex = (mStyle & 3) | ((mFace & 32) >> 3);
-    int alphaIndex = sAlphaStyle[typefaceIndex];
-    boolean bold = (alphaIndex & 1) != 0;
-    boolean skew = (alphaIndex & 2) != 0;
+    // Bits 0-1 carry bold and italic, and FACE_MONOSPACE (32) shifted right by 3 sets bit 2, e.g.
+    // monospace bold is 1 | 4 = 5. Proportional (64) maps to the same typefaces as system.
+    int typefaceIndex = (mStyle & 3) | ((mFace & FACE_MONOSPACE) >> 3);
+    int fakeStyle = sFakeStyle[typefaceIndex];
+    boolean bold = (fakeStyle & STYLE_BOLD) != 0;
+    boolean skew = (fakeStyle & STYLE_ITALIC) != 0;
 
     paint.setTypeface(sTypeface[typefaceIndex]);
     // The size code shifted by 3 indexes sTextSize: medium 0 gives 14, small 8 gives 11, large 16
