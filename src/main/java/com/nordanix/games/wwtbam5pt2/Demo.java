@@ -94,11 +94,9 @@ public class Demo {
                     System.out.println("INIT:");
 
                     //Update game name only for demo version
-                    String demoName = "Demo " + Engine.getText(Text.GAME_NAME);
-
-                    // Writing into Engine.text changes the string that every later getText(GAME_NAME)
-                    // returns, including the title that paint wraps and caches.
-                    Engine.text[Text.GAME_NAME] = demoName;
+                    // Writing into Engine.text changes the string that every later
+                    // getText(GAME_NAME) returns, including the title that paint wraps and caches.
+                    Engine.text[Text.GAME_NAME] = "Demo " + Engine.getText(Text.GAME_NAME);
 
                     //Now the landscape one
                     Engine.text[109] = "Demo " + Engine.getText(109);
@@ -141,7 +139,7 @@ public class Demo {
             String strMsg = null;
 
             if (state == DEMO_BROWSER) {
-                strMsg = "" + Engine.text[254];
+                strMsg = Engine.text[254];
             } else if (state == DEMO_LIMITED_FUNCTIONALITY_SPLASH) {
                 // Runs left: with demoPlayLimit 3 and runCount 1 this is 2. With no play limit
                 // (-1) it is negative, but the -1 checks below skip it.
@@ -159,7 +157,7 @@ public class Demo {
                     return;
                 }
 
-                strMsg = "" + Engine.getText(Text.DEMO_LIMITED_FUNCTIONALITY);
+                strMsg = Engine.getText(Text.DEMO_LIMITED_FUNCTIONALITY);
 
                 if (demoPlayLimit != -1) {
                     // DEMO_LIMITED_GAME_FUNCTIONALITY is used when more than one run is left, and
@@ -179,7 +177,7 @@ public class Demo {
                     strMsg += "\n\n" + Engine.getText(Text.DEMO_LIMITED_TIME_FUNCTIONALITY, new String[]{"" + timeLimit});
                 }
             } else if (state == DEMO_LIMITED_EXPIRED_SPLASH) {
-                strMsg = "" + Engine.text[Text.DEMO_EXPIRED];
+                strMsg = Engine.text[Text.DEMO_EXPIRED];
             } else if (state == DEMO_POST_SPLASH || state == DEMO_INGAME_SPLASH) {
                 // These two states get the menu from setEndOfDemoMillionaireMenu rather than a
                 // text box, because the check below skips them.

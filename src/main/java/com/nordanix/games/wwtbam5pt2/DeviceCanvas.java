@@ -170,9 +170,7 @@ public abstract class DeviceCanvas extends View {
         }
 
         if (returnKey == -1) {
-            String str = new String();
-            str = "getGameAction " + keyCode;
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException("getGameAction " + keyCode);
         }
 
         return returnKey;

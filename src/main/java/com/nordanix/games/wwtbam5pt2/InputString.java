@@ -216,14 +216,10 @@ public class InputString {
             g.fillRect(cursorX + startX, y + FontMgr.getCharHeight(Constants.TITLE_FONT),
                     FontMgr.maxCharWidth[Constants.TITLE_FONT], 2);
         }
-        int sw = FontMgr.stringWidth(Constants.LOZENGE_FONT, Engine.text[Text.KEY_9_DISPLAY]) + 9;
-        int sh = FontMgr.charHeight[Constants.LOZENGE_FONT] * 3 - (FontMgr.charHeight[Constants.LOZENGE_FONT] >> 1);
+        int sw = touchScreenButtons[0].width;
+        int sh = touchScreenButtons[0].height;
         int startX1 = (Device.WIDTH >> 1) - (sw * 3 >> 1);
-        int startY = Device.HEIGHT >> 1;
-        sw = touchScreenButtons[0].width;
-        sh = touchScreenButtons[0].height;
-        startX1 = (Device.WIDTH >> 1) - (sw * 3 >> 1);
-        startY -= 3;
+        int startY = (Device.HEIGHT >> 1) - 3;
         for (int y1 = 0; y1 < 3; y1++) {
             for (int x1 = 0; x1 < 3; x1++) {
                 if (y1 >= 3 && (y1 != 3 || x1 != 1)) {
@@ -285,12 +281,11 @@ public class InputString {
             inputEmpty = false;
         }
         if (Engine.key(Constants.K_SOFT_SELECT) && !inputEmpty) {
-            String inputStringFinal = input;
             // The buffer is dropped on confirm, so initInputString must be called before this
             // method or paintInputString runs again.
             inputString = null;
             unloadTouchScreenButtons();
-            return inputStringFinal;
+            return input;
         }
         inputStringTimer -= 60;
         MainStage.deleteLabelSprite.setFrame(0);

@@ -576,8 +576,6 @@ public class Resources
     	resourceNames.put("yes.sprite", new Integer(YES_SPRITE));
     	resourceNames.put("twinkle.sprite", new Integer(TWINKLE_SPRITE));
     	resourceNames.put("twinkle.png", new Integer(TWINKLE_PNG));
-		// This pair is indented with tabs, unlike its neighbours. It is otherwise the same kind of
-		// entry.
 		resourceNames.put("timer_classic.sprite", new Integer(TIMER_CLASSIC_SPRITE));
 		resourceNames.put("timer_classic.png", new Integer(TIMER_CLASSIC_PNG));
     	resourceNames.put("timer.sprite", new Integer(TIMER_SPRITE));

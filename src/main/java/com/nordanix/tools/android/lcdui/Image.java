@@ -67,8 +67,7 @@ public class Image
   public static Image createImage(InputStream in)
   {
     // Undecodable data makes decodeStream return null, which is wrapped as is.
-    Image image = new Image(BitmapFactory.decodeStream(in));
-    return image;
+    return new Image(BitmapFactory.decodeStream(in));
   }
 
   /**
