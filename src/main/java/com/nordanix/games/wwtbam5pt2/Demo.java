@@ -162,19 +162,22 @@ public class Demo {
                 if (demoPlayLimit != -1) {
                     // DEMO_LIMITED_GAME_FUNCTIONALITY is used when more than one run is left, and
                     // its _1 form for one or none; with 2 runs left, the first applies.
-                    strMsg += "\n\n" + ((correctedDemoRun > 1) ? Engine.getText(Text.DEMO_LIMITED_GAME_FUNCTIONALITY, new String[]{runsLeft}) :
-                            Engine.getText(Text.DEMO_LIMITED_GAME_FUNCTIONALITY_1, new String[]{runsLeft}));
+                    strMsg += "\n\n" + ((correctedDemoRun > 1)
+                            ? Engine.getText(Text.DEMO_LIMITED_GAME_FUNCTIONALITY, new String[]{runsLeft})
+                            : Engine.getText(Text.DEMO_LIMITED_GAME_FUNCTIONALITY_1, new String[]{runsLeft}));
                 }
 
                 if (demoQuestionLimit != 0) {
                     // The _1 form is used only when exactly one question is allowed; any other
                     // non-zero limit uses DEMO_LIMITED_QUESTION_FUNCTIONALITY.
-                    strMsg += "\n\n" + ((demoQuestionLimit != 1) ? Engine.getText(Text.DEMO_LIMITED_QUESTION_FUNCTIONALITY, new String[]{"" + demoQuestionLimit}) :
-                            Engine.getText(Text.DEMO_LIMITED_QUESTION_FUNCTIONALITY_1, new String[]{"" + demoQuestionLimit}));
+                    strMsg += "\n\n" + ((demoQuestionLimit != 1)
+                            ? Engine.getText(Text.DEMO_LIMITED_QUESTION_FUNCTIONALITY, new String[]{"" + demoQuestionLimit})
+                            : Engine.getText(Text.DEMO_LIMITED_QUESTION_FUNCTIONALITY_1, new String[]{"" + demoQuestionLimit}));
                 }
 
                 if (timeLimit != -1) {
-                    strMsg += "\n\n" + Engine.getText(Text.DEMO_LIMITED_TIME_FUNCTIONALITY, new String[]{"" + timeLimit});
+                    strMsg += "\n\n"
+                            + Engine.getText(Text.DEMO_LIMITED_TIME_FUNCTIONALITY, new String[]{"" + timeLimit});
                 }
             } else if (state == DEMO_LIMITED_EXPIRED_SPLASH) {
                 strMsg = Engine.text[Text.DEMO_EXPIRED];
@@ -272,7 +275,8 @@ public class Demo {
             // yOffset.
             for (int i = 0; i < gameNameWrapped.length; i++) {
                 textPos += textHeight;
-                FontMgr.drawString(Constants.TITLE_FONT, g, gameNameWrapped[i], (Device.WIDTH >> 1), textPos, Graphics.TOP | Graphics.HCENTER);
+                FontMgr.drawString(Constants.TITLE_FONT, g, gameNameWrapped[i], (Device.WIDTH >> 1), textPos,
+                        Graphics.TOP | Graphics.HCENTER);
             }
         }
 
@@ -280,7 +284,8 @@ public class Demo {
         if (splitText != null) {
             for (int i=0; i < splitText.length; i++) {
                 textPos += textHeight;
-                FontMgr.drawString(Constants.TITLE_FONT, g, splitText[i], (Device.WIDTH >> 1), textPos, Graphics.TOP | Graphics.HCENTER);
+                FontMgr.drawString(Constants.TITLE_FONT, g, splitText[i], (Device.WIDTH >> 1), textPos,
+                        Graphics.TOP | Graphics.HCENTER);
             }
         }
 
